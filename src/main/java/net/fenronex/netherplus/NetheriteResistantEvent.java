@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "netherplus")
 public class NetheriteResistantEvent {
-    public List<ItemEntity> fireProofItems = new ArrayList<>();
+    public static List<ItemEntity> fireProofItems = new ArrayList<>();
 
     @SubscribeEvent
-    public void itemDropped(EntityJoinWorldEvent event) {
+    public static void itemDropped(EntityJoinWorldEvent event) {
         Entity entity = event.getEntity();
         if (entity instanceof ItemEntity) {
             ItemEntity item = (ItemEntity) entity;
@@ -28,7 +28,7 @@ public class NetheriteResistantEvent {
         }
     }
 
-    private boolean isFireProof(ItemEntity item) {
+    private static boolean isFireProof(ItemEntity item) {
         ItemStack stack = item.func_92059_d();
         if (stack.func_77973_b().func_206844_a(NetherTags.Items.FIRE_RESISTANT)) {
             return true;

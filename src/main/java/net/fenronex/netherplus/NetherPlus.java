@@ -1,0 +1,7 @@
+package net.fenronex.netherplus;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("netherplus")
+public class NetherPlus {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.entity;
+
+public class Entity {
+    public boolean invulnerable, inLava;
+    public void func_184224_h(boolean b) { invulnerable = b; }
+    public boolean func_180799_ab() { return inLava; }
+}
