@@ -1,6 +1,6 @@
 package net.fenronex.netherplus;
 
-import java.util.ArrayList;
+import java.util.*;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "netherplus")
 public class NetheriteResistantEvent {
-    public static List<ItemEntity> fireProofItems = new ArrayList<>();
+    public static Set<ItemEntity> fireProofItems = Collections.newSetFromMap(new WeakHashMap<>());
 
     @SubscribeEvent
     public static void itemDropped(EntityJoinWorldEvent event) {
